@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CallbackTest {
 
     @Test
-    public void bothCallbacksHandTheAnswerOnAndClose() {
+    public void bothCallbacksDropAStrangeIntentAndClose() {
         assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
     }
